@@ -23,7 +23,7 @@ public class Videoplayer extends AppCompatActivity{
          // The layout must be set first; both views looked up below come from it.
          setContentView(R.layout.activity_videoplayer);
 
-         NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
+         NativeExpressAdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                  .addTestDevice("736B6C326B0AA85665FDBC79B063BE8E")
                  .build();
@@ -31,7 +31,7 @@ public class Videoplayer extends AppCompatActivity{
         // The extra named "channelid" is what setUp below receives as the video URL.
         vurl=getIntent().getExtras().getString("channelid");
         Log.d("Channel id: ","> "+vurl);
-         JCVideoPlayerStandard jcVideoPlayerStandard = (JCVideoPlayerStandard) findViewById(R.id.custom_videoplayer_standard);
+         JCVideoPlayerStandard jcVideoPlayerStandard = findViewById(R.id.custom_videoplayer_standard);
          jcVideoPlayerStandard.setUp(vurl,0, "Tamil Live TV");
      }
 

@@ -44,8 +44,8 @@ public class chaneladapter  extends RecyclerView.Adapter<chaneladapter.MyViewHol
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.title);
-            thumbnail = (ImageView) view.findViewById(R.id.thumbnail);
+            title = view.findViewById(R.id.title);
+            thumbnail = view.findViewById(R.id.thumbnail);
             // The font is loaded once per created view, not on every bind.
             Typeface myTypeface2 = Typeface.createFromAsset(view.getResources().getAssets(), "fonts/BariolRegular.ttf");
             title.setTypeface(myTypeface2);
