@@ -47,8 +47,7 @@ public class chaneladapter  extends RecyclerView.Adapter<chaneladapter.MyViewHol
             title = view.findViewById(R.id.title);
             thumbnail = view.findViewById(R.id.thumbnail);
             // The font is loaded once per created view, not on every bind.
-            Typeface myTypeface2 = Typeface.createFromAsset(view.getResources().getAssets(), "fonts/BariolRegular.ttf");
-            title.setTypeface(myTypeface2);
+            title.setTypeface(Typeface.createFromAsset(view.getResources().getAssets(), "fonts/BariolRegular.ttf"));
         }
     }
 
@@ -84,26 +83,19 @@ public class chaneladapter  extends RecyclerView.Adapter<chaneladapter.MyViewHol
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        HashMap<String, String> song = new HashMap<>();
         // Entries are read by the keys "channel", "img_url", "type" and "link_1"; a missing key
         // gives null.
-        song = Channel_list.get(position);
+        HashMap<String, String> channel = Channel_list.get(position);
 
+        holder.title.setText(channel.get("channel"));
 
-        String channelname = song.get("channel");
-        String url_one = song.get("link_1");
-        String url_two = song.get("link_2");
-
-
-        holder.title.setText(song.get("channel"));
-
-        Glide.with(mContext).load(song.get("img_url"))
+        Glide.with(mContext).load(channel.get("img_url"))
                 .into(holder.thumbnail);
 
-        final String i_type = song.get("type");
+        final String i_type = channel.get("type");
         // The value handed to the callback as the channel id is the "link_1" entry.
-        final String c_id = song.get("link_1");
-        final String c_name=song.get("channel");
+        final String c_id = channel.get("link_1");
+        final String c_name=channel.get("channel");
 
 
         // The listener is set on every bind so a recycled holder uses its current row's values.
